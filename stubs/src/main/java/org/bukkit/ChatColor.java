@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class ChatColor {
+	public static final String YELLOW = "\u00A7e";
+}
