@@ -12,8 +12,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class MimeTro extends JavaPlugin {
 	private HashMap<String, Boolean> playerSpyMap = new HashMap<String, Boolean>();
 
-	public void setSpy(Player player, Boolean ifTrue) {
-		playerSpyMap.put(player.getName(), ifTrue);
+	public void setSpy(Player player, Boolean spy) {
+		playerSpyMap.put(player.getName(), spy);
 	}
 
 	public boolean getSpy(Player player) {
